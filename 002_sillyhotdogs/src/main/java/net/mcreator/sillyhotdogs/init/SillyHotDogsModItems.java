@@ -1,0 +1,76 @@
+package net.mcreator.sillyhotdogs.init;
+
+import java.util.function.Function;
+
+import net.mcreator.sillyhotdogs.item.HalfEatenKetchupItem;
+import net.mcreator.sillyhotdogs.item.HalfEatenMustardItem;
+import net.mcreator.sillyhotdogs.item.HalfHotdogItem;
+import net.mcreator.sillyhotdogs.item.KetchupItem;
+import net.mcreator.sillyhotdogs.item.MustardItem;
+import net.mcreator.sillyhotdogs.item.OneBitHotdogItem;
+import net.mcreator.sillyhotdogs.item.SausageAxeItem;
+import net.mcreator.sillyhotdogs.item.SausageHoeItem;
+import net.mcreator.sillyhotdogs.item.SausagePickaxeItem;
+import net.mcreator.sillyhotdogs.item.SausageShovelItem;
+import net.mcreator.sillyhotdogs.item.SausageSwordItem;
+import net.mcreator.sillyhotdogs.item.TastyHotdogItem;
+import net.mcreator.sillyhotdogs.item.TennisBallItem;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Holds every item of the silly_hot_dogs namespace; REGISTRY has to be added to the mod event bus
+ * for these entries to exist.
+ */
+public class SillyHotDogsModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("silly_hot_dogs");
+	/**
+	 * The entity type is read inside the factory, so HOT_DOG must be registered before items are
+	 * created.
+	 */
+	public static final DeferredItem<Item> HOT_DOG_SPAWN_EGG = register("hot_dog_spawn_egg", properties -> new SpawnEggItem((EntityType) SillyHotDogsModEntities.HOT_DOG.get(), properties));
+	public static final DeferredItem<Item> TASTY_HOTDOG = register("tasty_hotdog", TastyHotdogItem::new);
+	public static final DeferredItem<Item> HALF_HOTDOG = register("half_hotdog", HalfHotdogItem::new);
+	public static final DeferredItem<Item> ONE_BIT_HOTDOG = register("one_bit_hotdog", OneBitHotdogItem::new);
+	public static final DeferredItem<Item> TENNIS_BALL = register("tennis_ball", TennisBallItem::new);
+	/**
+	 * The item takes its registry name from the block's id path, so the block and its item always
+	 * share a name.
+	 */
+	public static final DeferredItem<Item> SAUSAGE = doubleBlock(SillyHotDogsModBlocks.SAUSAGE);
+	public static final DeferredItem<Item> SAUSAGE_SWORD = register("sausage_sword", SausageSwordItem::new);
+	public static final DeferredItem<Item> SAUSAGE_PICKAXE = register("sausage_pickaxe", SausagePickaxeItem::new);
+	public static final DeferredItem<Item> SAUSAGE_SHOVEL = register("sausage_shovel", SausageShovelItem::new);
+	public static final DeferredItem<Item> SAUSAGE_AXE = register("sausage_axe", SausageAxeItem::new);
+	public static final DeferredItem<Item> SAUSAGE_HOE = register("sausage_hoe", SausageHoeItem::new);
+	public static final DeferredItem<Item> MUSTARD = register("mustard", MustardItem::new);
+	public static final DeferredItem<Item> KETCHUP = register("ketchup", KetchupItem::new);
+	public static final DeferredItem<Item> HALF_EATEN_MUSTARD = register("half_eaten_mustard", HalfEatenMustardItem::new);
+	public static final DeferredItem<Item> HALF_EATEN_KETCHUP = register("half_eaten_ketchup", HalfEatenKetchupItem::new);
+
+	/**
+	 * Every item gets fresh default properties; each constructor receives them and may change
+	 * them.
+	 */
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
+		return doubleBlock(block, new Item.Properties());
+	}
+
+	/**
+	 * DoubleHighBlockItem places both halves of the two-block-tall block; the block is resolved
+	 * only when the item is built.
+	 */
+	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block, Item.Properties properties) {
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new DoubleHighBlockItem(block.get(), prop), properties);
+	}
+}
