@@ -29,6 +29,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * for these entries to exist.
  */
 public class SillyHotDogsModItems {
+	/**
+	 * Ids must be unique in this registry; a repeated name fails at registration.
+	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("silly_hot_dogs");
 	/**
 	 * The entity type is read inside the factory, so HOT_DOG must be registered before items are
@@ -42,8 +45,11 @@ public class SillyHotDogsModItems {
 	/**
 	 * The item takes its registry name from the block's id path, so the block and its item always
 	 * share a name.
+	 * Registered as a DoubleHighBlockItem, so placing it sets down a two-block-tall sausage rather
+	 * than a single block.
 	 */
 	public static final DeferredItem<Item> SAUSAGE = doubleBlock(SillyHotDogsModBlocks.SAUSAGE);
+	// Sausage Tools
 	public static final DeferredItem<Item> SAUSAGE_SWORD = register("sausage_sword", SausageSwordItem::new);
 	public static final DeferredItem<Item> SAUSAGE_PICKAXE = register("sausage_pickaxe", SausagePickaxeItem::new);
 	public static final DeferredItem<Item> SAUSAGE_SHOVEL = register("sausage_shovel", SausageShovelItem::new);
@@ -62,6 +68,9 @@ public class SillyHotDogsModItems {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
+	/**
+	 * Convenience overload using default item properties.
+	 */
 	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
 		return doubleBlock(block, new Item.Properties());
 	}
@@ -71,6 +80,9 @@ public class SillyHotDogsModItems {
 	 * only when the item is built.
 	 */
 	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block, Item.Properties properties) {
+		// The item id is taken from the block's path, so the block item and block share the name
+		// "sausage"; block.get() is deferred inside the supplier because the block may not exist
+		// yet when this field initialises.
 		return REGISTRY.registerItem(block.getId().getPath(), prop -> new DoubleHighBlockItem(block.get(), prop), properties);
 	}
 }

@@ -19,6 +19,8 @@ public class HotDogRenderer extends MobRenderer<HotDogEntity, LivingEntityRender
 
 	public HotDogRenderer(EntityRendererProvider.Context context) {
 		// The final argument is the shadow radius, 0.3 blocks.
+		// The 0.3f is the shadow radius; the model is baked from the layer registered under
+		// LAYER_LOCATION.
 		super(context, new Modelhotgoggg(context.bakeLayer(Modelhotgoggg.LAYER_LOCATION)), 0.3f);
 	}
 
@@ -49,6 +51,8 @@ public class HotDogRenderer extends MobRenderer<HotDogEntity, LivingEntityRender
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Apply the scaling transformations to the PoseStack
+		// Scales the model evenly on all three axes by the entity's age factor, so a smaller value
+		// draws a proportionally smaller hot dog.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

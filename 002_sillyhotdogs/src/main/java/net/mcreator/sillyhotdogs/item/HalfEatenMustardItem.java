@@ -1,0 +1,12 @@
+package net.mcreator.sillyhotdogs.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class HalfEatenMustardItem extends Item {
+	public HalfEatenMustardItem(Item.Properties properties) {
+		super(properties);
+	}
+}
