@@ -1,7 +1,6 @@
 package net.mcreator.sillyhotdogs.init;
 
 import net.mcreator.sillyhotdogs.client.renderer.HotDogRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SillyHotDogsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the holder's value match the renderer factory's generic
-		// type; HotDogRenderer::new runs once per renderer context.
-		event.registerEntityRenderer((EntityType) SillyHotDogsModEntities.HOT_DOG.get(), HotDogRenderer::new);
+		// HotDogRenderer::new runs once per renderer context.
+		event.registerEntityRenderer(SillyHotDogsModEntities.HOT_DOG.get(), HotDogRenderer::new);
 	}
 }

@@ -15,7 +15,6 @@ import net.mcreator.sillyhotdogs.item.SausageShovelItem;
 import net.mcreator.sillyhotdogs.item.SausageSwordItem;
 import net.mcreator.sillyhotdogs.item.TastyHotdogItem;
 import net.mcreator.sillyhotdogs.item.TennisBallItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -37,7 +36,7 @@ public class SillyHotDogsModItems {
 	 * The entity type is read inside the factory, so HOT_DOG must be registered before items are
 	 * created.
 	 */
-	public static final DeferredItem<Item> HOT_DOG_SPAWN_EGG = register("hot_dog_spawn_egg", properties -> new SpawnEggItem((EntityType) SillyHotDogsModEntities.HOT_DOG.get(), properties));
+	public static final DeferredItem<Item> HOT_DOG_SPAWN_EGG = register("hot_dog_spawn_egg", properties -> new SpawnEggItem(SillyHotDogsModEntities.HOT_DOG.get(), properties));
 	public static final DeferredItem<Item> TASTY_HOTDOG = register("tasty_hotdog", TastyHotdogItem::new);
 	public static final DeferredItem<Item> HALF_HOTDOG = register("half_hotdog", HalfHotdogItem::new);
 	public static final DeferredItem<Item> ONE_BIT_HOTDOG = register("one_bit_hotdog", OneBitHotdogItem::new);

@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -32,7 +31,7 @@ public class SillyHotDogsModTabs {
 				tabData.accept((ItemLike) SillyHotDogsModItems.TENNIS_BALL.get());
 				// The sausage is reached through its block's item, the same item that SAUSAGE
 				// registers.
-				tabData.accept(((Block) SillyHotDogsModBlocks.SAUSAGE.get()).asItem());
+				tabData.accept(SillyHotDogsModBlocks.SAUSAGE.get().asItem());
 				tabData.accept((ItemLike) SillyHotDogsModItems.SAUSAGE_SWORD.get());
 				tabData.accept((ItemLike) SillyHotDogsModItems.SAUSAGE_PICKAXE.get());
 				tabData.accept((ItemLike) SillyHotDogsModItems.SAUSAGE_SHOVEL.get());
@@ -62,7 +61,7 @@ public class SillyHotDogsModTabs {
 			tabData.accept((ItemLike) SillyHotDogsModItems.SAUSAGE_AXE.get());
 			tabData.accept((ItemLike) SillyHotDogsModItems.SAUSAGE_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) SillyHotDogsModBlocks.SAUSAGE.get()).asItem());
+			tabData.accept(SillyHotDogsModBlocks.SAUSAGE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// The sword is also shown under tools, so it appears in both tabs.
 			tabData.accept((ItemLike) SillyHotDogsModItems.SAUSAGE_SWORD.get());
